@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.common;
+
+/**
+ * The kind of build that {@link NeoForgeVersion} reports.
+ */
+public enum NeoForgeBuildType {
+    BETA
+}
